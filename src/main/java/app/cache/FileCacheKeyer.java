@@ -1,0 +1,31 @@
+package app.cache;
+
+import java.io.File;
+
+import v6.n_2;
+
+/**
+ * A class used to generate a cache key for file requests.
+ *
+ * < [includeLastModified] whether to append the file's last modified timestamp to the cache key. />
+ */
+public final class FileCacheKeyer implements CacheKeyFactory {
+  public final boolean includeLastModified;
+
+  public FileCacheKeyer(boolean includeLastModified) {
+    this.includeLastModified = includeLastModified;
+  }
+
+  @Override
+  public final String key(Object data, n_2 options) {
+    // The cast throws ClassCastException unless data is a File.
+    var file = (File) data;
+
+    // lastModified() is 0 for a missing file, so the key becomes "path:0".
+    if (includeLastModified) {
+      return file.getPath() + ":" + file.lastModified();
+    } else {
+      return file.getPath();
+    }
+  }
+}

@@ -1,0 +1,371 @@
+package app.core
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.WindowInsetsAnimation
+
+import androidx.recyclerview.widget.e_2
+
+import app.explore.AppListTypeToken
+import app.explore.AppLoadingTask
+
+import bitmaps.Bitmaps
+
+import collection.KeyMap
+import collection.ValueList
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.onesignal.f3_2
+import com.onesignal.s2_2
+
+import enums.EnumChecks
+import fonts.TypefaceResult
+import imagecache.CacheKey
+import imagecache.CacheValue
+import imagecache.CachedEntry
+import imagecache.StrongCache
+import imagecache.WeakCache
+import input.InputConfig
+import input.InputOwner
+import input.InputState
+import insets.CompatInsets
+import keys.TrackerKeys
+import lru.StrongLruCache
+import model.WorkId
+import pointer.PointerEntry
+import pointer.PointerIds
+import runnables.StopWorkRunnable
+import state.GroupWriter
+import state.StateFactory
+import state.StateKey
+import tasks.TaskExecutor
+import tasks.TaskRunner
+import threads.TaskQueue
+import trace.TraceSource
+import tracking.PrimaryTracker
+import tracking.SecondaryTracker
+import tracking.Tracker
+import tracking.TrackerStore
+import work.TraceUtils
+import work.WorkProcessor
+import work.WorkToken
+
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import org.json.JSONArray
+
+/**
+ * Each instance plays one role, picked by kind, and methods cast first and second to that role's
+ * types, so calling a method meant for another kind throws ClassCastException.
+ */
+class TaggedWrapper : TraceSource, StrongCache {
+    // Selects which of the merged roles this instance plays
+    var kind: Int
+    var first: Any? = null
+    var second: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            8 -> {
+                first = ArrayList<Any?>()
+                second = ArrayList<Any?>()
+            }
+            11 -> {
+                first = StateFactory.create(false)
+            }
+            15 -> {
+                first = JSONArray()
+                second = JSONArray()
+            }
+            else -> {
+                first = KeyMap()
+                second = KeyMap()
+            }
+        }
+    }
+
+    constructor(kind: Int, first: Any?, second: Any?) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    /**
+     * Kind 5: bitmaps go to the LRU cache in second, and entries too large for it go to the weak
+     * cache in first.
+     */
+    constructor(maxSize: Int, weakCache: WeakCache) {
+        kind = 5
+        first = weakCache
+        second = StrongLruCache(maxSize, this)
+    }
+
+    constructor(context: Context) {
+        kind = 3
+        first = context
+        second = Gson()
+    }
+
+    constructor(bounds: WindowInsetsAnimation.Bounds) {
+        kind = 7
+        first = CompatInsets.from(bounds.lowerBound)
+        second = CompatInsets.from(bounds.upperBound)
+    }
+
+    constructor(tokens: androidx.room.i0_2) {
+        kind = 16
+        first = tokens
+        second = Any()
+    }
+
+    /**
+     * Kind 6: both trackers share one TrackerStore, so they work on the same stored state.
+     */
+    constructor(source: f3_2, firstArgument: f3_2, secondArgument: f3_2) {
+        kind = 6
+        val trackers = ConcurrentHashMap<Any, Any>()
+        first = trackers
+        val store = TrackerStore(source)
+        second = store
+        trackers[TrackerKeys.PRIMARY] = PrimaryTracker(store, firstArgument, secondArgument)
+        trackers[TrackerKeys.SECONDARY] = SecondaryTracker(store, firstArgument, secondArgument)
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: InputOwner, state: InputState, config: InputConfig) {
+        kind = 18
+        first = owner
+        second = state
+    }
+
+    /**
+     * The delegated constructor sets kind 11 and fills first with StateFactory.create(false)
+     * before second is set here.
+     */
+    constructor(value: Any?) : this(11) {
+        kind = 11
+        second = StateFactory.create(value)
+        StateFactory.create(value)
+    }
+
+    constructor(processor: WorkProcessor, workTaskExecutor: TaskExecutor) {
+        kind = 17
+        first = processor
+        second = workTaskExecutor
+    }
+
+    /**
+     * Only valid on a kind 6 instance; other kinds fail the cast.
+     */
+    fun directBody(): Tracker =
+        (first as ConcurrentHashMap<Any, Any>)[TrackerKeys.PRIMARY]!! as Tracker
+
+    fun indirectBody(): Tracker =
+        (first as ConcurrentHashMap<Any, Any>)[TrackerKeys.SECONDARY]!! as Tracker
+
+    /**
+     * With a negative current index, only the first source's trace is returned; otherwise the
+     * writer's trace comes before it.
+     */
+    override fun trace(index: Int?): List<*> {
+        val list = (first as TraceSource).trace(null)
+        val writer = second as GroupWriter
+        val current = writer.currentIndex
+        if (current < 0) {
+            return list
+        }
+        return TraceUtils.traceFrom(writer, index, current, writer.offsetOf(writer.table, current)) + list
+    }
+
+    /**
+     * Level 40 or higher passes -1 to u, and levels 10 to 19 pass half the value read under the
+     * cache lock (1001 gives 500). Levels 20 to 39 change nothing.
+     */
+    override fun trimMemory(level: Int) {
+        val cache = second as StrongLruCache
+        if (level >= 40) {
+            cache.u(-1)
+            return
+        }
+        if (level in 10 until 20) {
+            val size = synchronized(cache.g) { cache.c }
+            cache.u(size / 2)
+        }
+    }
+
+    /**
+     * Only the strong cache is read here; entries held only in the weak cache are never returned.
+     */
+    override fun get(key: CacheKey): CacheValue? {
+        val entry = (second as StrongLruCache).j(key) as CachedEntry?
+        if (entry != null) {
+            return CacheValue(entry.bitmap, entry.extras)
+        }
+        return null
+    }
+
+    /**
+     * The bitmap's allocation size is checked against the limit read under the cache lock. For
+     * example, a 4 MB bitmap with a 2 MB limit goes to the weak cache.
+     */
+    override fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
+        val size = Bitmaps.allocationSize(bitmap)
+        val cache = second as StrongLruCache
+        val maxSize = synchronized(cache.g) { cache.b }
+        if (size <= maxSize) {
+            (second as StrongLruCache).q(key, CachedEntry(bitmap, extras, size))
+            return
+        }
+        // Too large for the strong cache: keep it only weakly
+        (second as StrongLruCache).r(key)
+        (first as WeakCache).set(key, bitmap, extras, size)
+    }
+
+    /**
+     * second must be a wrapper whose first is a list of PointerEntry. The first matching id
+     * decides the result, and no match gives false.
+     */
+    fun isEntryEnabled(id: Long): Boolean {
+        val entries = (second as TaggedWrapper).first as List<*>
+        val entry = entries.firstOrNull {
+            PointerIds.same((it as PointerEntry).id, id)
+        } as PointerEntry?
+        return entry?.enabled ?: false
+    }
+
+    /**
+     * All three work-spec calls lock on the same object in second, which is created with the kind
+     * 16 instance.
+     */
+    fun hasWorkSpec(id: WorkId): Boolean {
+        synchronized(second!!) {
+            return (first as androidx.room.i0_2).a.containsKey(id)
+        }
+    }
+
+    fun getWorkSpec(id: WorkId) = synchronized(second!!) {
+        (first as androidx.room.i0_2).f(id)
+    }
+
+    fun enqueueStop(workSpecId: WorkToken, reason: Int) {
+        val stopWork = StopWorkRunnable(first as WorkProcessor, workSpecId, false, reason)
+        (second as TaskRunner).submit(stopWork)
+    }
+
+    fun removeWorkSpec(id: WorkId) = synchronized(second!!) {
+        (first as androidx.room.i0_2).g(id)
+    }
+
+    /**
+     * A key with nothing stored under it returns without error.
+     */
+    fun clearListeners(key: StateKey) {
+        val removed = (second as KeyMap).remove(key) ?: return
+        if (removed !is ValueList) {
+            throw ClassCastException()
+        }
+        val values = removed.values
+        if (removed.count > 0) {
+            values[0] ?: throw NullPointerException(
+                "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap"
+            )
+            throw ClassCastException()
+        }
+    }
+
+    /**
+     * A match on 3 gives an empty list. A match on 2 puts the indirect tracker before the direct
+     * one, and any other action gives only the direct tracker.
+     */
+    fun buildSourceList(entryAction: Int): ArrayList<Tracker> {
+        val list = ArrayList<Tracker>()
+        if (EnumChecks.matches(entryAction, 3)) {
+            return list
+        }
+        val tracker = if (EnumChecks.matches(entryAction, 2)) indirectBody() else null
+        if (tracker != null) {
+            list.add(tracker)
+        }
+        list.add(directBody())
+        return list
+    }
+
+    suspend fun awaitOutcome(refresh: Boolean) =
+        withContext(Dispatchers.IO, AppLoadingTask(refresh, this, null))
+
+    /**
+     * Result code 0 delivers the typeface, and any other code delivers the code. Both reach the
+     * callback through the executor, not on the calling thread.
+     */
+    fun deliverTypeface(result: TypefaceResult) {
+        val executor = second as TaskQueue
+        val callback = first as androidx.lifecycle.b_2
+        val resultCode = result.resultCode
+        if (resultCode == 0) {
+            executor.execute(e_2(14, callback, result.typeface, false))
+            return
+        }
+        executor.execute(s2_2(callback, resultCode))
+    }
+
+    override fun toString(): String = when (kind) {
+        7 -> "Bounds{lower=" + (first as CompatInsets) + " upper=" + (second as CompatInsets) + "}"
+        14 -> "OSOutcomeSource{directBody=" + (first as TaggedWrapper) + ", indirectBody=" + (second as TaggedWrapper) + "}"
+        15 -> "OSOutcomeSourceBody{notificationIds=" + (first as JSONArray) + ", inAppMessagesIds=" + (second as JSONArray) + "}"
+        else -> super.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        @Throws(IOException::class)
+        fun downloadText(tag: TaggedWrapper, url: String): String {
+            // Connect waits up to 10 s and each read up to 15 s. The whole response is held in
+            // memory.
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 15_000
+
+            connection.inputStream.bufferedReader().use { reader ->
+                return reader.readText()
+            }
+        }
+
+        @JvmStatic
+        fun readCacheFile(tag: TaggedWrapper): String? {
+            return try {
+                val file = File((tag.first as Context).filesDir, "explore_cache.json")
+                if (!file.exists()) return null
+                file.reader().use { it.readText() }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+        }
+
+        @JvmStatic
+        fun parseList(tag: TaggedWrapper, json: String): List<*> {
+            val type = AppListTypeToken().type
+            val list = (tag.second as Gson).fromJson(json, TypeToken.get(type)) as List<*>?
+            return list ?: emptyList<Any?>()
+        }
+
+        @JvmStatic
+        fun writeCacheFile(tag: TaggedWrapper, content: String) {
+            try {
+                val file = File((tag.first as Context).filesDir, "explore_cache.json")
+                file.writeText(content)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

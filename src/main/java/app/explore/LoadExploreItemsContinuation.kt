@@ -1,0 +1,25 @@
+package app.explore
+
+/**
+ * HomeViewModel extension function to handle loading of Explore Items.
+ * @param forceRefresh Defines whether the refresh should be forced.
+ */
+suspend fun HomeViewModel.refresh(forceRefresh: Boolean) {
+    // Load the explore items from the repository
+    val outcome = repository.awaitOutcome(forceRefresh)
+
+    // Update the loading and refreshing state of the view model
+    loadingState.value = false
+    // Both flags are cleared before the outcome is checked, so a failure also stops the loading
+    // and refreshing indicators.
+    refreshingState.value = false
+
+    // Handle the outcome of loading the explore items
+    outcome.onSuccess { items ->
+        // If loading was successful, save the loaded items into the state
+        categoryState.value = items
+    }.onFailure { error ->
+        // If loading was unsuccessful, save the error message into the state
+        errorState.value = error.message ?: "Unknown error"
+    }
+}
