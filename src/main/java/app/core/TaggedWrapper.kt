@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.e_2
 
 import app.explore.AppListTypeToken
 import app.explore.AppLoadingTask
+import app.explore.AppsLoadContinuation
 
 import bitmaps.Bitmaps
 
@@ -57,6 +58,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -299,8 +304,22 @@ class TaggedWrapper : TraceSource, StrongCache {
         return list
     }
 
-    suspend fun awaitOutcome(refresh: Boolean) =
-        withContext(Dispatchers.IO, AppLoadingTask(refresh, this, null))
+    /**
+     * Loads on the IO dispatcher. A load that suspends resumes through AppsLoadContinuation, which
+     * comes back here with the load's result (label's sign bit set) to have it handed on.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun awaitOutcome(refresh: Boolean): n8.l_2 = suspendCoroutineUninterceptedOrReturn { cont ->
+        if (cont is AppsLoadContinuation && cont.label < 0) {
+            cont.label = cont.label and Int.MAX_VALUE
+            (cont.result as n8.l_2).value
+        } else {
+            val load: suspend () -> n8.l_2 = {
+                withContext(Dispatchers.IO, AppLoadingTask(refresh, this, null) as suspend CoroutineScope.() -> n8.l_2)
+            }
+            load.startCoroutineUninterceptedOrReturn(AppsLoadContinuation(this, cont))
+        }
+    }
 
     /**
      * Result code 0 delivers the typeface, and any other code delivers the code. Both reach the

@@ -6,7 +6,14 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import java.net.UnknownHostException;
 
-import l9.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.TaggedWrapper;
 
@@ -14,12 +21,12 @@ import app.core.TaggedWrapper;
  * Two modes share this class. Mode 0 loads the item list through TaggedWrapper, and mode 1 passes
  * the context and flag to g6.k_2.a.
  */
-public final class AppLoadingTask extends t8.i implements b9.e_2 {
+public final class AppLoadingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public boolean forceRefresh;
 
-    public AppLoadingTask(boolean forceRefresh2, TaggedWrapper taggedWrapper, r8.c_2 continuation) {
+    public AppLoadingTask(boolean forceRefresh2, TaggedWrapper taggedWrapper, Continuation continuation) {
         super(2, continuation);
 
         this.mode = 0;
@@ -29,7 +36,7 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
     /**
      * forceRefresh stays false until create copies it from the value.
      */
-    public AppLoadingTask(Context context, r8.c_2 continuation) {
+    public AppLoadingTask(Context context, Continuation continuation) {
         super(2, continuation);
         
         this.mode = 1;
@@ -37,7 +44,7 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
     }
 
     @Override
-    public final r8.c_2 create(final Object value, final r8.c_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         switch(mode) {
             case 1:
                 var instance = new AppLoadingTask((Context) this.payload, completion);
@@ -56,15 +63,15 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
         switch(mode) {
             case 1:
                 final boolean forceRefresh = (Boolean) p1;
-                var task = (AppLoadingTask) create(forceRefresh, (r8.c_2) p2);
-                final n8.p_2 a = n8.p_2.a;
-                // The result of invokeSuspend is discarded, and n8.p_2.a is returned.
+                var task = (AppLoadingTask) create(forceRefresh, (Continuation) p2);
+                final Unit a = Unit.INSTANCE;
+                // The result of invokeSuspend is discarded, and Unit is returned.
                 task.invokeSuspend(a);
 
                 return a;
             default: {
-                // p1 must be a v_2, or the cast throws. create then ignores it.
-                return ((AppLoadingTask) create((v_2) p1, (r8.c_2) p2)).invokeSuspend(n8.p_2.a);
+                // p1 must be a CoroutineScope, or the cast throws. create then ignores it.
+                return ((AppLoadingTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -73,8 +80,8 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch(mode) {
             case 0: {
-                s8.a_2 coroutineSuspended = s8.a_2.COROUTINE_SUSPENDED;
-                d9.a_2.P(obj);
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 TaggedWrapper taggedWrapper = (TaggedWrapper) this.payload;
 
                 // The cache is tried first unless forceRefresh is set. A missing, empty or
@@ -98,7 +105,8 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
                     // Try primary source first
                     String downloadText = TaggedWrapper.downloadText(
                         taggedWrapper,
-                        "https://catalog.example/rest/v1/apps?select=*&apikey=YOUR_API_KEY"
+                        System.getProperty("explore.catalog_url",
+                                "https://catalog.example/rest/v1/apps?select=*&apikey=YOUR_API_KEY")
                     );
                     // Parsing runs before the write, so only text that parses replaces the cache.
                     var fresh = TaggedWrapper.parseList(taggedWrapper, downloadText);
@@ -112,7 +120,7 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
                         // FAILOVER: Try backup Raw File source if primary fails
                         final String fallbackJson = TaggedWrapper.downloadText(
                             taggedWrapper,
-                            "https://mirror.example/more_apps.json"
+                            System.getProperty("explore.backup_url", "https://mirror.example/more_apps.json")
                         );
 
                         var backupData = TaggedWrapper.parseList(taggedWrapper, fallbackJson);
@@ -130,7 +138,7 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
                                 return new n8.l_2(TaggedWrapper.parseList(taggedWrapper, lastResort));
                             } catch (Exception cacheException) {
                                 // A cache parse error becomes a failure result and is not thrown.
-                                return new n8.l_2(d9.a_2.s(cacheException));
+                                return new n8.l_2(ResultKt.createFailure(cacheException));
                             }
                         }
 
@@ -140,19 +148,19 @@ public final class AppLoadingTask extends t8.i implements b9.e_2 {
                             : new Exception("Failed to load data: " + primaryException.getMessage(), primaryException);
                         // The primary source's error is reported and the backup error is dropped.
                         // UnknownHostException becomes the no-connection message.
-                        return new n8.l_2(d9.a_2.s(o));
+                        return new n8.l_2(ResultKt.createFailure(o));
                     }
                 }
             }
             // Every path in case 0 returns, so only mode 1 reaches this branch.
             default:
-                final s8.a_2 coroutineSuspended = s8.a_2.COROUTINE_SUSPENDED;
-                d9.a_2.P(obj);
+                final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 boolean forceRefresh = this.forceRefresh;
 
                 g6.k_2.a((Context) this.payload, RescheduleReceiver.class, forceRefresh);
 
-                return n8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

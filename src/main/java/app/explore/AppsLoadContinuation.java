@@ -1,17 +1,21 @@
 package app.explore;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.core.TaggedWrapper;
 
 /**
  * Continuation class for [TaggedWrapper.awaitOutcome].
  * Used to resume the suspended function.
  */
-public final class AppsLoadContinuation extends t8.c_2 {
+public final class AppsLoadContinuation extends ContinuationImpl {
     public final TaggedWrapper repository;
     public Object result;
     public int label;
 
-    public AppsLoadContinuation(TaggedWrapper repository, t8.c_2 completion) {
+    public AppsLoadContinuation(TaggedWrapper repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -25,7 +29,7 @@ public final class AppsLoadContinuation extends t8.c_2 {
         Object obj = repository.awaitOutcome(false, this);
         
         // Suspension is returned unchanged. Any other value is wrapped in n8.l_2.
-        if (obj == s8.a_2.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         

@@ -9,35 +9,45 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Builder class to construct the [ExploreState] using Flow combinators.
  * It takes multiple states (loading, refreshing, items) and transforms them into a single UI state.
  */
-public final class HomeFeedBuilder extends t8.i implements b9.h_2{
+public final class HomeFeedBuilder extends SuspendLambda
+        implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public final HomeViewModel viewModel;
     public boolean loading;
     public boolean refreshing;
     public List allItems;
     public String query;
-    public SectionType filter;
+    public ExploreCategory filter;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s8.a_2 coroutineSuspended = s8.a_2.COROUTINE_SUSPENDED;
-        d9.a_2.P(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         boolean loading = this.loading;
         boolean refreshing = this.refreshing;
         List items = this.allItems;
         String query = this.query;
-        SectionType filter = this.filter;
+        ExploreCategory filter = this.filter;
 
         // isBefore is false for today, so an item whose sale ends today still counts as valid.
         var one_week_async = LocalDate.now();
 
         // Only these two categories can appear in the featured list. The section filter below
         // works on all items.
-        final Set listed = o8.k_2.q0(new SectionType[]{SectionType.WALLPAPERS, SectionType.WIDGETS});
+        final Set listed = ArraysKt.toSet(new ExploreCategory[]{ExploreCategory.WALLPAPERS, ExploreCategory.WIDGETS});
 
         // Keep only wallpaper and widget items
         List filteredList1 = new ArrayList();
@@ -75,7 +85,7 @@ public final class HomeFeedBuilder extends t8.i implements b9.h_2{
             // With 9 valid items only fresh feeds v0(7). With 3 valid items, remaining is 7 - 3 =
             // 4.
             if (fresh.size() >= 7) {
-                displayed = o8.l_2.v0(7, fresh);
+                displayed = CollectionsKt.take(fresh, 7);
             } else {
                 int remaining = 7 - fresh.size();
                 List filler = new ArrayList();
@@ -85,18 +95,18 @@ public final class HomeFeedBuilder extends t8.i implements b9.h_2{
                         filler.add(item);
                     }
                 }
-                filler = o8.l_2.A0(filler);
+                filler = CollectionsKt.toMutableList(filler);
 
                 // The shuffle makes the filler order differ on each emission.
                 Collections.shuffle(filler);
 
-                displayed = o8.l_2.r0(fresh, o8.l_2.v0(remaining, filler));
+                displayed = CollectionsKt.plus(fresh, CollectionsKt.take(filler, remaining));
             }
         }
 
         List categoryFiltered;
 
-        // This switches on ordinal, so reordering SectionType changes which section is unfiltered.
+        // This switches on ordinal, so reordering ExploreCategory changes which section is unfiltered.
         switch(filter.ordinal()) {
             case 0:
                 // The first section shows every item
@@ -133,8 +143,24 @@ public final class HomeFeedBuilder extends t8.i implements b9.h_2{
         // items passes through unfiltered. Only allItemsFil is deduplicated, and displayed is not.
         return new ExploreState(loading, refreshing, items, allItemsFil, displayed, query, filter);
     }
-    public HomeFeedBuilder(HomeViewModel homeViewModel, r8.c_2 continuation) {
+    public HomeFeedBuilder(HomeViewModel homeViewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = homeViewModel;
+    }
+
+    /**
+     * The combine's transform: the five states, in HomeViewModel's order, go to a fresh builder,
+     * which then builds the state.
+     */
+    @Override
+    public final Object invoke(Object loading, Object refreshing, Object items, Object error, Object filter,
+            Object continuation) {
+        HomeFeedBuilder builder = new HomeFeedBuilder(viewModel, (Continuation) continuation);
+        builder.loading = (Boolean) loading;
+        builder.refreshing = (Boolean) refreshing;
+        builder.allItems = (List) items;
+        builder.query = (String) error;
+        builder.filter = (ExploreCategory) filter;
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,41 +2,44 @@ package app.explore;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import l9.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import o8.s_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.core.TaggedWrapper;
-import app.core.a0_2;
-import app.core.i0_2;
-import app.core.l0;
-import app.core.w_2;
+import app.core.WhileActivePolicy;
 
-public final class HomeViewModel extends f1_2 {
+public final class HomeViewModel extends ViewModel {
     public final TaggedWrapper repository;
-    public final l0 categoryState;
-    public final l0 loadingState;
-    public final l0 refreshingState;
-    public final l0 errorState;
-    public final l0 filterState;
-    public final w_2 uiState;
+    public final MutableStateFlow categoryState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow refreshingState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow filterState;
+    public final StateFlow<ExploreState> uiState;
 
     public HomeViewModel(Context context) {
         this.repository = new TaggedWrapper(context);
 
         // Initialize internal state flows with default values
-        this.loadingState = a0_2.b(true);
-        this.refreshingState = a0_2.b(false);
-        this.categoryState = a0_2.b(s_2.j);
-        this.errorState = a0_2.b(null);
-        this.filterState = a0_2.b(SectionType.WALLPAPERS);
+        this.loadingState = StateFlowKt.MutableStateFlow(true);
+        this.refreshingState = StateFlowKt.MutableStateFlow(false);
+        this.categoryState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.filterState = StateFlowKt.MutableStateFlow(ExploreCategory.WALLPAPERS);
 
         // Combine all internal states into a single UI-facing StateFlow
         final var uiStateBuilder = new HomeFeedBuilder(this, null);
-        final var stateFlows = new o9.g_2[]{
+        final var stateFlows = new MutableStateFlow[]{
             loadingState,
             refreshingState,
             categoryState,
@@ -46,10 +49,12 @@ public final class HomeViewModel extends f1_2 {
 
         // Until the combined flow emits, the UI sees a loading state with empty lists and no
         // query.
-        this.uiState = a0_2.j(new androidx.room.p_2(stateFlows, uiStateBuilder, 4),
-                z0_2.h(this),
-                new i0_2(5000L),
-                new ExploreState(true, false, s_2.j, s_2.j, s_2.j, null, SectionType.WALLPAPERS)
+        this.uiState = FlowKt.stateIn(FlowKt.combine(stateFlows[0], stateFlows[1], stateFlows[2], stateFlows[3],
+                        stateFlows[4], uiStateBuilder),
+                ViewModelKt.getViewModelScope(this),
+                new WhileActivePolicy(5000L),
+                new ExploreState(true, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                        CollectionsKt.emptyList(), null, ExploreCategory.WALLPAPERS)
         );
 
         // The first load runs during construction, without refresh.
@@ -58,21 +63,32 @@ public final class HomeViewModel extends f1_2 {
     public final void loadApps(boolean refresh) {
         // Each call sets only one of the two flags to true. Nothing here resets either flag.
         if (!refresh) {
-            l0 t1 = this.loadingState;
+            MutableStateFlow t1 = this.loadingState;
             Boolean isLoading = true;
             t1.getClass();
-            t1.j(null, isLoading);
+            t1.setValue(isLoading);
         } else {
-            l0 t2 = this.refreshingState;
+            MutableStateFlow t2 = this.refreshingState;
             Boolean isRefreshing = true;
             t2.getClass();
-            t2.j(null, isRefreshing);
+            t2.setValue(isRefreshing);
         }
 
         // Clearing the error first keeps a previous failure from showing during the new load.
-        this.errorState.i(null);
-        x_2.u(
-            z0_2.h(this), null, null, new LoadExploreItemsContinuation(this, refresh, null),3
+        this.errorState.setValue(null);
+        BuildersKt.launch(
+            ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new LoadExploreItemsContinuation(this, refresh, null)
         );
+    }
+
+    /** Pull to refresh: loads again, past the cache. */
+    public final void refresh() {
+        loadApps(true);
+    }
+
+    /** Filters the items by the category of that name (an ExploreCategory name). */
+    public final void selectCategory(String name) {
+        filterState.setValue(ExploreCategory.valueOf(name));
     }
 }

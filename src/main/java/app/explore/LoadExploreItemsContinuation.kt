@@ -1,5 +1,19 @@
 package app.explore
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block HomeViewModel.loadApps launches: it runs [refresh] with the given flag.
+ */
+class LoadExploreItemsContinuation(
+    private val viewModel: HomeViewModel,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refresh(forceRefresh)
+}
+
 /**
  * HomeViewModel extension function to handle loading of Explore Items.
  * @param forceRefresh Defines whether the refresh should be forced.

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the compiled strong memory cache that only TaggedWrapper's memory-cache role
+ * names: an LRU (android.util.LruCache) sized by each entry's byte count, whose evicted entries
+ * go to the owner's weak cache.
+ */
+package lru
+
+import android.util.LruCache
+import app.core.TaggedWrapper
+import imagecache.CacheKey
+import imagecache.CachedEntry
+import imagecache.WeakCache
+
+class StrongLruCache(maxSize: Int, private val owner: TaggedWrapper) : LruCache<CacheKey, CachedEntry>(maxSize) {
+    /** The lock LruCache takes. */
+    val g: Any get() = this
+
+    /** The bytes held now. */
+    val c: Int get() = size()
+
+    /** The most bytes held. */
+    val b: Int get() = maxSize()
+
+    fun u(size: Int) = trimToSize(size)
+
+    fun j(key: CacheKey): CachedEntry? = get(key)
+
+    fun q(key: CacheKey, entry: CachedEntry): CachedEntry? = put(key, entry)
+
+    fun r(key: CacheKey): CachedEntry? = remove(key)
+
+    override fun sizeOf(key: CacheKey, value: CachedEntry) = value.size
+
+    override fun entryRemoved(evicted: Boolean, key: CacheKey, oldValue: CachedEntry, newValue: CachedEntry?) {
+        if (evicted) {
+            (owner.first as WeakCache).set(key, oldValue.bitmap, oldValue.extras, oldValue.size)
+        }
+    }
+}
