@@ -2,18 +2,21 @@ package app.explore
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import theme.LocalAccentColor
+import app.ui.compose.LocalTint
 
 /**
  * Item content that renders one selectable category tab of a lazy row.
@@ -34,7 +37,7 @@ fun categoryTabItem(
     val isSelected = selectedCategory == category
 
     // Determine the content color of the tab based on the accent color's luminance.
-    var containerColor = LocalAccentColor.current
+    var containerColor = LocalTint.current
     val contentColor = if (containerColor.luminance() > 0.5f) Color.Black else Color.White
 
     // Define the shape of the tab.
@@ -62,4 +65,20 @@ fun categoryTabItem(
         // black (0.0) gives white, with 0.5 as the split.
         CategoryTabLabel(category, isSelected, contentColor)
     }
+}
+
+/**
+ * The text of one category tab. A selected tab sits on the accent, so its text takes the accent's
+ * content colour; an unselected one sits on the secondary container and takes that container's
+ * content colour, so both stay readable.
+ */
+@Composable
+fun CategoryTabLabel(category: ExploreCategory, isSelected: Boolean, contentColor: Color) {
+    Text(
+        text = category.displayName,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = if (isSelected) contentColor else MaterialTheme.colorScheme.onSecondaryContainer,
+        fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
+        style = MaterialTheme.typography.labelLarge
+    )
 }

@@ -15,13 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import components.LabelChip
+import app.components.LabelChip
 
-import image.RemoteImage
-
-import request.ImageRequestBuilder
-
-import transition.TransitionFactory
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import coil.transition.CrossfadeTransition
 
 /**
  * Content of the card that represents a single Explore Item: its image with the discount and free labels on top.
@@ -39,14 +37,14 @@ fun exploreItemCardContent(
 ): @Composable ColumnScope.() -> Unit = {
     Box(modifier = Modifier.fillMaxSize()) {
         // Set the image request settings; the preview image is preferred over the icon.
-        val request = ImageRequestBuilder(context).apply {
+        val request = ImageRequest.Builder(context).apply {
             // Only an empty preview URL falls back to the icon URL, and the icon URL is used as
             // is, even when it is empty too.
-            data = item.getPreviewImageUrl().takeIf { it.isNotEmpty() } ?: item.getIconUrl()
-            transitionFactory = TransitionFactory(100)
+            data(item.getPreviewImageUrl().takeIf { it.isNotEmpty() } ?: item.getIconUrl())
+            transitionFactory(CrossfadeTransition.Factory(100))
         }.build()
         // Load an image for the Card
-        RemoteImage(request, item.getName(), Modifier.fillMaxSize())
+        AsyncImage(request, item.getName(), Modifier.fillMaxSize())
         // Create a row layout for the labels.
         Row(
             modifier = Modifier.align(Alignment.TopStart).padding(12.dp),

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenLinkAction implements b9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OpenLinkAction implements Function0<Object> {
 
     public final ExploreItem item;
     public final Context context;
@@ -26,7 +29,7 @@ public final class OpenLinkAction implements b9.a_2 {
                 break;
         }
 
-        return n8.p_2.a;
+        return Unit.INSTANCE;
     }
     public OpenLinkAction(ExploreItem item,Context context,int type) {
         this.actionType = type;

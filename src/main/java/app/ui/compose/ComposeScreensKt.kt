@@ -6,20 +6,29 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -38,14 +47,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.explore.ExploreCategory
+import app.explore.ExploreItem
 import app.explore.ExploreState
 import app.explore.HomeViewModel
+import app.explore.OpenLinkAction
+import app.explore.ToStringMapper
+import app.explore.categoryTabItem
+import app.explore.exploreItemCardContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -176,11 +192,92 @@ fun createViewModel(
 
     // Readers of LocalTint below here get tint instead of Color.Unspecified.
     CompositionLocalProvider(LocalTint provides tint) {
-        categoryRefreshScreen(
-            state = state,
-            onRefresh = viewModel::refresh,
-            onCategorySelected = viewModel::selectCategory,
-            modifier = Modifier
-        )
+        val error = state.error
+        // An error with nothing loaded replaces the whole content; Retry loads again.
+        if (error != null && state.items.isEmpty()) {
+            errorContent(message = error, onRetry = { viewModel.loadApps(false) }, modifier = Modifier)
+        } else {
+            categoryRefreshScreen(
+                state = state,
+                onRefresh = viewModel::refresh,
+                onCategorySelected = viewModel::selectCategory,
+                modifier = Modifier
+            )
+        }
     }
+}
+
+/**
+ * The Explore list: a loading indicator in the tint while loading; otherwise the featured items,
+ * the category tabs and the items of the selected category, each card opening its store page.
+ */
+@Composable
+fun ExploreCategoryContent(
+    uiState: ExploreState,
+    listState: LazyListState,
+    onCategorySelected: (String) -> Unit
+) {
+    val categories = ExploreCategory.entries
+    LazyColumn(
+        state = listState,
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        if (uiState.isLoading) {
+            item {
+                Box(Modifier.fillMaxWidth().height(200.dp), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = LocalTint.current)
+                }
+            }
+            return@LazyColumn
+        }
+        if (uiState.featuredItems.isNotEmpty()) {
+            item {
+                Text(text = "Featured", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            }
+            item {
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(uiState.featuredItems) { item ->
+                        exploreCard(item, Modifier.width(260.dp).height(150.dp))
+                    }
+                }
+            }
+        }
+        item {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(
+                    count = categories.size,
+                    itemContent = categoryTabItem(categories, uiState.selectedCategory) { category ->
+                        onCategorySelected(ToStringMapper(0)(category))
+                    }
+                )
+            }
+        }
+        if (uiState.filteredItems.isEmpty()) {
+            item {
+                Text(
+                    text = "No items found for " + uiState.selectedCategory.displayName,
+                    modifier = Modifier.fillMaxWidth().padding(32.dp),
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+        items(uiState.filteredItems) { item ->
+            exploreCard(item, Modifier.fillMaxWidth().height(180.dp))
+        }
+    }
+}
+
+/** One item's card: tapping it opens the item's store address. */
+@Composable
+fun exploreCard(item: ExploreItem, modifier: Modifier) {
+    val context = LocalContext.current
+    val tint = LocalTint.current
+    val openLink = remember(item, context) { OpenLinkAction(item, context, 0) }
+    Card(
+        onClick = { openLink() },
+        modifier = modifier,
+        content = exploreItemCardContent(context, item, tint, if (tint.luminance() > 0.5f) Color.Black else Color.White)
+    )
 }

@@ -6,7 +6,7 @@ package app.ui.compose
 class ListIndexLookup(
     @JvmField val variant: Int,
     @JvmField val items: List<*>,
-) : kotlin.jvm.internal.m_2(1), b9.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * arg is truncated by toInt, so 2.7 reads index 2. A non-Number throws ClassCastException, and

@@ -1,0 +1,21 @@
+package com.evviro.iconpack.simplicon.activities
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.res.colorResource
+import app.ui.compose.createViewModel
+import com.evviro.iconpack.simplicon.R
+
+/** The Explore screen: the catalog of other apps, in the app's tint. */
+class ExploreActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                createViewModel(tint = colorResource(R.color.explore_tint))
+            }
+        }
+    }
+}
