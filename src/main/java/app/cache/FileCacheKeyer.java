@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.File;
 
-import v6.n_2;
+import coil.request.Options;
 
 /**
  * A class used to generate a cache key for file requests.
@@ -17,7 +17,7 @@ public final class FileCacheKeyer implements CacheKeyFactory {
   }
 
   @Override
-  public final String key(Object data, n_2 options) {
+  public final String key(Object data, Options options) {
     // The cast throws ClassCastException unless data is a File.
     var file = (File) data;
 

@@ -3,7 +3,7 @@ package app.cache
 import android.content.res.Configuration
 import android.net.Uri
 
-import request.ImageContext
+import coil.request.Options
 
 /**
  * Generates keys for android.resource URIs that take the current night mode into account.
@@ -12,7 +12,7 @@ class ResourceUriKeyFactory : CacheKeyFactory {
     /**
      * Generates a key for the given URI; android.resource URIs get the night mode appended.
      */
-    override fun key(data: Any, imageContext: ImageContext): String {
+    override fun key(data: Any, imageContext: Options): String {
         // If the scheme isn't android.resource, return the original URI as a string.
         val uri = data as Uri
         // Other schemes keep their plain string as the key, so a night mode change never gives

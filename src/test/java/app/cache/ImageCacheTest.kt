@@ -1,0 +1,71 @@
+package app.cache
+
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.core.TaggedWrapper
+import coil.request.Options
+import imagecache.CacheKey
+import imagecache.WeakCache
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Image cache keys and the memory cache role of TaggedWrapper. */
+@RunWith(RobolectricTestRunner::class)
+class ImageCacheTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun options(nightMode: Int) = Options(context.createConfigurationContext(
+        Configuration(context.resources.configuration).apply {
+            uiMode = (uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or nightMode
+        }))
+
+    @Test
+    fun keysFollowTheFileAndTheNightMode() {
+        val file = File(context.filesDir, "icon.png").apply { writeText("png") }
+        val day = options(Configuration.UI_MODE_NIGHT_NO)
+        assertEquals(file.path, FileCacheKeyer(false).key(file, day))
+        assertEquals(file.path + ":" + file.lastModified(), FileCacheKeyer(true).key(file, day))
+
+        val resource = Uri.parse("android.resource://com.evviro.iconpack.simplicon/drawable/icon")
+        assertEquals("$resource-32", ResourceUriKeyFactory().key(resource, options(Configuration.UI_MODE_NIGHT_YES)))
+        assertEquals("$resource-16", ResourceUriKeyFactory().key(resource, day))
+        val web = Uri.parse("https://example.com/icon.png")
+        assertEquals(web.toString(), ResourceUriKeyFactory().key(web, day))
+    }
+
+    private fun bitmap(side: Int) = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
+
+    @Test
+    fun memoryCacheKeepsWhatFitsAndTrimsByLevel() {
+        val weak = WeakCache()
+        val cache = TaggedWrapper(1000, weak)
+        val small = bitmap(10) // 400 bytes
+        val large = bitmap(20) // 1600 bytes
+        cache.set(CacheKey("a"), small, emptyMap<Any, Any>())
+        cache.set(CacheKey("b"), bitmap(10), emptyMap<Any, Any>())
+        assertEquals(small, cache.get(CacheKey("a"))!!.bitmap)
+
+        cache.set(CacheKey("large"), large, emptyMap<Any, Any>())
+        assertNull(cache.get(CacheKey("large")))
+        assertEquals(large, weak.get(CacheKey("large"))!!.bitmap)
+
+        cache.trimMemory(20)
+        assertNotNull(cache.get(CacheKey("b")))
+        assertNotNull(cache.get(CacheKey("a")))
+        // halving keeps the most recently used; the evicted one goes to the weak cache
+        cache.trimMemory(15)
+        assertNull(cache.get(CacheKey("b")))
+        assertNotNull(cache.get(CacheKey("a")))
+        assertNotNull(weak.get(CacheKey("b")))
+        cache.trimMemory(40)
+        assertNull(cache.get(CacheKey("a")))
+    }
+}
