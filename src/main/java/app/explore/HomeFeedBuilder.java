@@ -82,7 +82,7 @@ public final class HomeFeedBuilder extends SuspendLambda
                 }
             }
 
-            // With 9 valid items only fresh feeds v0(7). With 3 valid items, remaining is 7 - 3 =
+            // With 9 valid items only fresh feeds take(7). With 3 valid items, remaining is 7 - 3 =
             // 4.
             if (fresh.size() >= 7) {
                 displayed = CollectionsKt.take(fresh, 7);
