@@ -36,19 +36,18 @@ fun categoryTabItem(
     // Determine whether this tab is currently selected.
     val isSelected = selectedCategory == category
 
-    // Determine the content color of the tab based on the accent color's luminance.
     var containerColor = LocalTint.current
-    val contentColor = if (containerColor.luminance() > 0.5f) Color.Black else Color.White
 
     // Define the shape of the tab.
     val shape = RoundedCornerShape(50)
 
     // Unselected tabs use the secondary container color instead of the accent color.
     if (!isSelected) {
-        // This happens after contentColor was picked, so the text color still follows the accent's
-        // luminance on the secondary container.
         containerColor = MaterialTheme.colorScheme.secondaryContainer
     }
+
+    // Determine the content color of the tab based on its container color's luminance.
+    val contentColor = if (containerColor.luminance() > 0.5f) Color.Black else Color.White
 
     // Only unselected tabs get a visible outline.
     val borderColor = if (isSelected) Color.Transparent else MaterialTheme.colorScheme.outlineVariant
@@ -61,23 +60,19 @@ fun categoryTabItem(
         color = containerColor,
         border = BorderStroke(1.dp, borderColor)
     ) {
-        // contentColor comes from the accent: pure white (luminance 1.0) gives black text, pure
+        // contentColor comes from the container: pure white (luminance 1.0) gives black text, pure
         // black (0.0) gives white, with 0.5 as the split.
         CategoryTabLabel(category, isSelected, contentColor)
     }
 }
 
-/**
- * The text of one category tab. A selected tab sits on the accent, so its text takes the accent's
- * content colour; an unselected one sits on the secondary container and takes that container's
- * content colour, so both stay readable.
- */
+/** The text of one category tab, in the content colour of the container it sits on. */
 @Composable
 fun CategoryTabLabel(category: ExploreCategory, isSelected: Boolean, contentColor: Color) {
     Text(
         text = category.displayName,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        color = if (isSelected) contentColor else MaterialTheme.colorScheme.onSecondaryContainer,
+        color = contentColor,
         fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
         style = MaterialTheme.typography.labelLarge
     )

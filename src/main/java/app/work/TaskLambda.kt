@@ -234,7 +234,7 @@ class TaskLambda(val kind: Int, val first: Any?, val second: Any?) : Function1<A
                         lastCause = null
                     }
                     recomposer.closeCause = lastCause
-                    recomposer.state.compareAndSet(null, RecomposerState.ShutDown)
+                    recomposer.state.value = RecomposerState.ShutDown
                 }
                 return Unit
             }

@@ -195,13 +195,13 @@ fun createViewModel(
         val error = state.error
         // An error with nothing loaded replaces the whole content; Retry loads again.
         if (error != null && state.items.isEmpty()) {
-            errorContent(message = error, onRetry = { viewModel.loadApps(false) }, modifier = Modifier)
+            errorContent(message = error, onRetry = { viewModel.loadApps(false) }, modifier = modifier)
         } else {
             categoryRefreshScreen(
                 state = state,
                 onRefresh = viewModel::refresh,
                 onCategorySelected = viewModel::selectCategory,
-                modifier = Modifier
+                modifier = modifier
             )
         }
     }

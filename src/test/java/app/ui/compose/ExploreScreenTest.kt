@@ -2,12 +2,16 @@ package app.ui.compose
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import catalog.CatalogServer
 import com.evviro.iconpack.simplicon.activities.ExploreActivity
@@ -62,6 +66,12 @@ class ExploreScreenTest {
     private fun count(matcher: androidx.compose.ui.test.SemanticsMatcher) =
         compose.onAllNodes(matcher).fetchSemanticsNodes().size
 
+    private fun textColor(text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        return layouts.single().layoutInput.style.color
+    }
+
     @Test
     fun listsTheCatalogWithItsTabsAndChips() {
         open()
@@ -75,6 +85,9 @@ class ExploreScreenTest {
         assertEquals(0, count(hasContentDescription("Round Icons")))
         assertEquals(2, count(hasText("-25%")))
         assertEquals(true, count(hasText("FREE")) >= 2)
+        // Text contrasts with its own tab: white on the dark tint, black on the light container
+        assertEquals(Color.White, textColor("Wallpapers"))
+        assertEquals(Color.Black, textColor("Icon Packs"))
     }
 
     @Test
