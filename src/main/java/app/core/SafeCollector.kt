@@ -2,27 +2,29 @@ package app.core
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import symbols.Symbols
 
 /**
  * kind is fixed by the constructor used. Kind 0 drops repeated values, and kind 1 records
  * downstream failures.
  */
-class SafeCollector : ValueCollector {
+class SafeCollector : FlowCollector<Any?> {
     val kind: Int
     val valueRef: Ref.ObjectRef<Any?>
-    val delegate_internal: ValueCollector
+    val delegate: FlowCollector<Any?>
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(flow: FlowAdapter, valueRef: Ref.ObjectRef<Any?>, delegate_internal: ValueCollector) {
+    constructor(flow: FlowAdapter, valueRef: Ref.ObjectRef<Any?>, delegate: FlowCollector<Any?>) {
         kind = 0
         this.valueRef = valueRef
-        this.delegate_internal = delegate_internal
+        this.delegate = delegate
     }
 
-    constructor(delegate_internal: ValueCollector, valueRef: Ref.ObjectRef<Any?>) {
+    constructor(delegate: FlowCollector<Any?>, valueRef: Ref.ObjectRef<Any?>) {
         kind = 1
-        this.delegate_internal = delegate_internal
+        this.delegate = delegate
         this.valueRef = valueRef
     }
 
@@ -35,12 +37,12 @@ class SafeCollector : ValueCollector {
                 // that, equals decides, so equal but distinct objects are dropped.
                 if (previous === Symbols.NO_VALUE || previous != value) {
                     valueRef.element = value
-                    delegate_internal.emit(value)
+                    delegate.emit(value)
                 }
             }
             else -> {
                 try {
-                    delegate_internal.emit(value)
+                    delegate.emit(value)
                 } catch (e: Throwable) {
                     // Remembers the failure raised downstream before passing it up
                     valueRef.element = e

@@ -2,15 +2,10 @@ package app.core
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.transformLatest
-
-typealias ValueSource = Flow<Any?>
-typealias ValueCollector = FlowCollector<Any?>
-typealias ShareCommand = SharingCommand
 
 /**
  * Sharing that runs while someone subscribes and stops stopDelayMillis after the last one leaves:
