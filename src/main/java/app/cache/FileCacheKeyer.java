@@ -2,6 +2,7 @@ package app.cache;
 
 import java.io.File;
 
+import coil.key.Keyer;
 import coil.request.Options;
 
 /**
@@ -9,7 +10,7 @@ import coil.request.Options;
  *
  * < [includeLastModified] whether to append the file's last modified timestamp to the cache key. />
  */
-public final class FileCacheKeyer implements CacheKeyFactory {
+public final class FileCacheKeyer implements Keyer<File> {
   public final boolean includeLastModified;
 
   public FileCacheKeyer(boolean includeLastModified) {
@@ -17,10 +18,7 @@ public final class FileCacheKeyer implements CacheKeyFactory {
   }
 
   @Override
-  public final String key(Object data, Options options) {
-    // The cast throws ClassCastException unless data is a File.
-    var file = (File) data;
-
+  public final String key(File file, Options options) {
     // lastModified() is 0 for a missing file, so the key becomes "path:0".
     if (includeLastModified) {
       return file.getPath() + ":" + file.lastModified();
