@@ -12,23 +12,6 @@ import imagecache.CachedEntry
 import imagecache.WeakCache
 
 class StrongLruCache(maxSize: Int, private val owner: TaggedWrapper) : LruCache<CacheKey, CachedEntry>(maxSize) {
-    /** The lock LruCache takes. */
-    val g: Any get() = this
-
-    /** The bytes held now. */
-    val c: Int get() = size()
-
-    /** The most bytes held. */
-    val b: Int get() = maxSize()
-
-    fun u(size: Int) = trimToSize(size)
-
-    fun j(key: CacheKey): CachedEntry? = get(key)
-
-    fun q(key: CacheKey, entry: CachedEntry): CachedEntry? = put(key, entry)
-
-    fun r(key: CacheKey): CachedEntry? = remove(key)
-
     override fun sizeOf(key: CacheKey, value: CachedEntry) = value.size
 
     override fun entryRemoved(evicted: Boolean, key: CacheKey, oldValue: CachedEntry, newValue: CachedEntry?) {

@@ -2,27 +2,27 @@
  * Stand-in for the compiled code's boxed load result. Java cannot box a kotlin.Result, so this
  * box holds either the value or a Result failure (kotlin.ResultKt.createFailure).
  */
-package n8;
+package results;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
+public final class BoxedResult {
     public final Object value;
 
-    public l_2(Object value) {
+    public BoxedResult(Object value) {
         this.value = value;
     }
 
-    public l_2 onSuccess(Function1<Object, Unit> action) {
+    public BoxedResult onSuccess(Function1<Object, Unit> action) {
         if (exception() == null) {
             action.invoke(value);
         }
         return this;
     }
 
-    public l_2 onFailure(Function1<Throwable, Unit> action) {
+    public BoxedResult onFailure(Function1<Throwable, Unit> action) {
         Throwable exception = exception();
         if (exception != null) {
             action.invoke(exception);

@@ -4,10 +4,10 @@
  */
 package com.onesignal
 
-import androidx.lifecycle.b_2
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 
-class s2_2(private val callback: b_2, private val code: Int) : Runnable {
-    override fun run() = callback.failed(code)
+class s2_2(private val callback: FontRequestCallback, private val code: Int) : Runnable {
+    override fun run() = callback.onTypefaceRequestFailed(code)
 }
 
 open class f3_2

@@ -5,8 +5,8 @@
 package androidx.recyclerview.widget
 
 import android.graphics.Typeface
-import androidx.lifecycle.b_2
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 
 class e_2(val kind: Int, private val callback: Any?, private val value: Any?, val flag: Boolean) : Runnable {
-    override fun run() = (callback as b_2).retrieved(value as Typeface)
+    override fun run() = (callback as FontRequestCallback).onTypefaceRetrieved(value as Typeface)
 }

@@ -1,10 +1,18 @@
 package app.core
 
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.WindowInsetsAnimation
 
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import androidx.recyclerview.widget.e_2
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.StartStopTokens
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.utils.StopWorkRunnable
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
 import app.explore.AppListTypeToken
 import app.explore.AppLoadingTask
@@ -33,30 +41,25 @@ import input.InputState
 import insets.CompatInsets
 import keys.TrackerKeys
 import lru.StrongLruCache
-import model.WorkId
 import pointer.PointerEntry
 import pointer.PointerIds
-import runnables.StopWorkRunnable
+import results.BoxedResult
 import state.GroupWriter
 import state.StateFactory
 import state.StateKey
-import tasks.TaskExecutor
-import tasks.TaskRunner
-import threads.TaskQueue
 import trace.TraceSource
 import tracking.PrimaryTracker
 import tracking.SecondaryTracker
 import tracking.Tracker
 import tracking.TrackerStore
 import work.TraceUtils
-import work.WorkProcessor
-import work.WorkToken
 
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -126,7 +129,7 @@ class TaggedWrapper : TraceSource, StrongCache {
         second = CompatInsets.from(bounds.upperBound)
     }
 
-    constructor(tokens: androidx.room.i0_2) {
+    constructor(tokens: StartStopTokens) {
         kind = 16
         first = tokens
         second = Any()
@@ -162,7 +165,7 @@ class TaggedWrapper : TraceSource, StrongCache {
         StateFactory.create(value)
     }
 
-    constructor(processor: WorkProcessor, workTaskExecutor: TaskExecutor) {
+    constructor(processor: Processor, workTaskExecutor: TaskExecutor) {
         kind = 17
         first = processor
         second = workTaskExecutor
@@ -171,10 +174,10 @@ class TaggedWrapper : TraceSource, StrongCache {
     /**
      * Only valid on a kind 6 instance; other kinds fail the cast.
      */
-    fun directBody(): Tracker =
+    fun primaryTracker(): Tracker =
         (first as ConcurrentHashMap<Any, Any>)[TrackerKeys.PRIMARY]!! as Tracker
 
-    fun indirectBody(): Tracker =
+    fun secondaryTracker(): Tracker =
         (first as ConcurrentHashMap<Any, Any>)[TrackerKeys.SECONDARY]!! as Tracker
 
     /**
@@ -192,18 +195,17 @@ class TaggedWrapper : TraceSource, StrongCache {
     }
 
     /**
-     * Level 40 or higher passes -1 to u, and levels 10 to 19 pass half the value read under the
-     * cache lock (1001 gives 500). Levels 20 to 39 change nothing.
+     * Level 40 or higher passes -1 to trimToSize, and levels 10 to 19 pass half the cache's size
+     * (1001 gives 500). Levels 20 to 39 change nothing.
      */
     override fun trimMemory(level: Int) {
         val cache = second as StrongLruCache
-        if (level >= 40) {
-            cache.u(-1)
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+            cache.trimToSize(-1)
             return
         }
-        if (level in 10 until 20) {
-            val size = synchronized(cache.g) { cache.c }
-            cache.u(size / 2)
+        if (level in ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW until ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+            cache.trimToSize(cache.size() / 2)
         }
     }
 
@@ -211,7 +213,7 @@ class TaggedWrapper : TraceSource, StrongCache {
      * Only the strong cache is read here; entries held only in the weak cache are never returned.
      */
     override fun get(key: CacheKey): CacheValue? {
-        val entry = (second as StrongLruCache).j(key) as CachedEntry?
+        val entry = (second as StrongLruCache).get(key)
         if (entry != null) {
             return CacheValue(entry.bitmap, entry.extras)
         }
@@ -219,19 +221,19 @@ class TaggedWrapper : TraceSource, StrongCache {
     }
 
     /**
-     * The bitmap's allocation size is checked against the limit read under the cache lock. For
+     * The bitmap's allocation size is checked against the cache's maximum size. For
      * example, a 4 MB bitmap with a 2 MB limit goes to the weak cache.
      */
     override fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
         val size = Bitmaps.allocationSize(bitmap)
         val cache = second as StrongLruCache
-        val maxSize = synchronized(cache.g) { cache.b }
+        val maxSize = cache.maxSize()
         if (size <= maxSize) {
-            (second as StrongLruCache).q(key, CachedEntry(bitmap, extras, size))
+            cache.put(key, CachedEntry(bitmap, extras, size))
             return
         }
         // Too large for the strong cache: keep it only weakly
-        (second as StrongLruCache).r(key)
+        cache.remove(key)
         (first as WeakCache).set(key, bitmap, extras, size)
     }
 
@@ -251,23 +253,23 @@ class TaggedWrapper : TraceSource, StrongCache {
      * All three work-spec calls lock on the same object in second, which is created with the kind
      * 16 instance.
      */
-    fun hasWorkSpec(id: WorkId): Boolean {
+    fun hasWorkSpec(id: WorkGenerationalId): Boolean {
         synchronized(second!!) {
-            return (first as androidx.room.i0_2).a.containsKey(id)
+            return (first as StartStopTokens).contains(id)
         }
     }
 
-    fun getWorkSpec(id: WorkId) = synchronized(second!!) {
-        (first as androidx.room.i0_2).f(id)
+    fun getWorkSpec(id: WorkGenerationalId) = synchronized(second!!) {
+        (first as StartStopTokens).tokenFor(id)
     }
 
-    fun enqueueStop(workSpecId: WorkToken, reason: Int) {
-        val stopWork = StopWorkRunnable(first as WorkProcessor, workSpecId, false, reason)
-        (second as TaskRunner).submit(stopWork)
+    fun enqueueStop(workSpecId: StartStopToken, reason: Int) {
+        val stopWork = StopWorkRunnable(first as Processor, workSpecId, false, reason)
+        (second as TaskExecutor).executeOnTaskThread(stopWork)
     }
 
-    fun removeWorkSpec(id: WorkId) = synchronized(second!!) {
-        (first as androidx.room.i0_2).g(id)
+    fun removeWorkSpec(id: WorkGenerationalId) = synchronized(second!!) {
+        (first as StartStopTokens).remove(id)
     }
 
     /**
@@ -288,19 +290,19 @@ class TaggedWrapper : TraceSource, StrongCache {
     }
 
     /**
-     * A match on 3 gives an empty list. A match on 2 puts the indirect tracker before the direct
-     * one, and any other action gives only the direct tracker.
+     * A match on 3 gives an empty list. A match on 2 puts the secondary tracker before the primary
+     * one, and any other action gives only the primary tracker.
      */
     fun buildSourceList(entryAction: Int): ArrayList<Tracker> {
         val list = ArrayList<Tracker>()
         if (EnumChecks.matches(entryAction, 3)) {
             return list
         }
-        val tracker = if (EnumChecks.matches(entryAction, 2)) indirectBody() else null
+        val tracker = if (EnumChecks.matches(entryAction, 2)) secondaryTracker() else null
         if (tracker != null) {
             list.add(tracker)
         }
-        list.add(directBody())
+        list.add(primaryTracker())
         return list
     }
 
@@ -309,13 +311,13 @@ class TaggedWrapper : TraceSource, StrongCache {
      * comes back here with the load's result (label's sign bit set) to have it handed on.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun awaitOutcome(refresh: Boolean): n8.l_2 = suspendCoroutineUninterceptedOrReturn { cont ->
+    suspend fun awaitOutcome(refresh: Boolean): BoxedResult = suspendCoroutineUninterceptedOrReturn { cont ->
         if (cont is AppsLoadContinuation && cont.label < 0) {
             cont.label = cont.label and Int.MAX_VALUE
-            (cont.result as n8.l_2).value
+            (cont.result as BoxedResult).value
         } else {
-            val load: suspend () -> n8.l_2 = {
-                withContext(Dispatchers.IO, AppLoadingTask(refresh, this, null) as suspend CoroutineScope.() -> n8.l_2)
+            val load: suspend () -> BoxedResult = {
+                withContext(Dispatchers.IO, AppLoadingTask(refresh, this, null) as suspend CoroutineScope.() -> BoxedResult)
             }
             load.startCoroutineUninterceptedOrReturn(AppsLoadContinuation(this, cont))
         }
@@ -326,10 +328,10 @@ class TaggedWrapper : TraceSource, StrongCache {
      * callback through the executor, not on the calling thread.
      */
     fun deliverTypeface(result: TypefaceResult) {
-        val executor = second as TaskQueue
-        val callback = first as androidx.lifecycle.b_2
+        val executor = second as Executor
+        val callback = first as FontRequestCallback
         val resultCode = result.resultCode
-        if (resultCode == 0) {
+        if (resultCode == FontRequestCallback.RESULT_OK) {
             executor.execute(e_2(14, callback, result.typeface, false))
             return
         }

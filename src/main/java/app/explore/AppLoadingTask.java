@@ -3,13 +3,13 @@ package app.explore;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 import java.net.UnknownHostException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -17,20 +17,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.core.TaggedWrapper;
 
+import results.BoxedResult;
+
 /**
  * Two modes share this class. Mode 0 loads the item list through TaggedWrapper, and mode 1 passes
- * the context and flag to g6.k_2.a.
+ * the context and flag to PackageManagerHelper.setComponentEnabled.
  */
 public final class AppLoadingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public boolean forceRefresh;
 
-    public AppLoadingTask(boolean forceRefresh2, TaggedWrapper taggedWrapper, Continuation continuation) {
+    public AppLoadingTask(boolean forceRefresh, TaggedWrapper taggedWrapper, Continuation continuation) {
         super(2, continuation);
 
         this.mode = 0;
-        this.forceRefresh = forceRefresh2;
+        this.forceRefresh = forceRefresh;
         this.payload = taggedWrapper;
     }
     /**
@@ -64,11 +66,10 @@ public final class AppLoadingTask extends SuspendLambda implements Function2<Obj
             case 1:
                 final boolean forceRefresh = (Boolean) p1;
                 var task = (AppLoadingTask) create(forceRefresh, (Continuation) p2);
-                final Unit a = Unit.INSTANCE;
                 // The result of invokeSuspend is discarded, and Unit is returned.
-                task.invokeSuspend(a);
+                task.invokeSuspend(Unit.INSTANCE);
 
-                return a;
+                return Unit.INSTANCE;
             default: {
                 // p1 must be a CoroutineScope, or the cast throws. create then ignores it.
                 return ((AppLoadingTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -80,7 +81,6 @@ public final class AppLoadingTask extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         switch(mode) {
             case 0: {
-                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TaggedWrapper taggedWrapper = (TaggedWrapper) this.payload;
 
@@ -92,7 +92,7 @@ public final class AppLoadingTask extends SuspendLambda implements Function2<Obj
                         try {
                             var fromCache = TaggedWrapper.parseList(taggedWrapper, cached);
                             if (!fromCache.isEmpty()) {
-                                return new n8.l_2(fromCache);
+                                return new BoxedResult(fromCache);
                             }
                         } catch (Exception e) {
                             // A parse error in the cache is only printed, and loading continues.
@@ -112,7 +112,7 @@ public final class AppLoadingTask extends SuspendLambda implements Function2<Obj
                     var fresh = TaggedWrapper.parseList(taggedWrapper, downloadText);
                     TaggedWrapper.writeCacheFile(taggedWrapper, downloadText);
                     
-                    return new n8.l_2(fresh);
+                    return new BoxedResult(fresh);
                 } catch (Exception primaryException) {
                     // The backup source runs only after the primary fails to download or parse.
                     // Its text also overwrites the cache.
@@ -127,7 +127,7 @@ public final class AppLoadingTask extends SuspendLambda implements Function2<Obj
                         // Cache the backup data too
                         TaggedWrapper.writeCacheFile(taggedWrapper, fallbackJson);
                         
-                        return new n8.l_2(backupData);
+                        return new BoxedResult(backupData);
                     } catch (Exception backupException) {
                         // If both fail, check if we have ANY cache at all
                         String lastResort = TaggedWrapper.readCacheFile(taggedWrapper);
@@ -135,30 +135,28 @@ public final class AppLoadingTask extends SuspendLambda implements Function2<Obj
                         // the first cache check.
                         if (lastResort != null) {
                             try {
-                                return new n8.l_2(TaggedWrapper.parseList(taggedWrapper, lastResort));
+                                return new BoxedResult(TaggedWrapper.parseList(taggedWrapper, lastResort));
                             } catch (Exception cacheException) {
                                 // A cache parse error becomes a failure result and is not thrown.
-                                return new n8.l_2(ResultKt.createFailure(cacheException));
+                                return new BoxedResult(ResultKt.createFailure(cacheException));
                             }
                         }
 
                         // No cache either: report the primary source's error
-                        Throwable o = (primaryException instanceof UnknownHostException) 
+                        Throwable failure = (primaryException instanceof UnknownHostException) 
                             ? new Exception("No Internet Connection.", primaryException)
                             : new Exception("Failed to load data: " + primaryException.getMessage(), primaryException);
                         // The primary source's error is reported and the backup error is dropped.
                         // UnknownHostException becomes the no-connection message.
-                        return new n8.l_2(ResultKt.createFailure(o));
+                        return new BoxedResult(ResultKt.createFailure(failure));
                     }
                 }
             }
             // Every path in case 0 returns, so only mode 1 reaches this branch.
             default:
-                final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                boolean forceRefresh = this.forceRefresh;
 
-                g6.k_2.a((Context) this.payload, RescheduleReceiver.class, forceRefresh);
+                PackageManagerHelper.setComponentEnabled((Context) this.payload, RescheduleReceiver.class, this.forceRefresh);
 
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.TaggedWrapper;
 
+import results.BoxedResult;
+
 /**
  * Continuation class for [TaggedWrapper.awaitOutcome].
  * Used to resume the suspended function.
@@ -25,14 +27,14 @@ public final class AppsLoadContinuation extends ContinuationImpl {
         // The resumed value is stored here before awaitOutcome is re-entered with this
         // continuation.
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         Object obj = repository.awaitOutcome(false, this);
         
-        // Suspension is returned unchanged. Any other value is wrapped in n8.l_2.
+        // Suspension is returned unchanged. Any other value is wrapped in BoxedResult.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         
-        return new n8.l_2(obj);
+        return new BoxedResult(obj);
     }
 }

@@ -6,12 +6,13 @@ import android.content.pm.PackageManager
 import android.graphics.Insets
 import android.graphics.Typeface
 import android.view.WindowInsetsAnimation
-import androidx.lifecycle.b_2
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import app.explore.AppLoadingTask
 import com.onesignal.f3_2
 import fonts.TypefaceResult
+import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pointer.PointerEntry
-import threads.TaskQueue
 import tracking.PrimaryTracker
 import tracking.SecondaryTracker
 
@@ -59,17 +59,17 @@ class TaggedWrapperRolesTest {
     @Test
     fun typefaceResultsReachTheCallbackThroughTheExecutor() {
         val delivered = mutableListOf<Any>()
-        val callback = object : b_2 {
-            override fun retrieved(typeface: Typeface) {
+        val callback = object : FontRequestCallback() {
+            override fun onTypefaceRetrieved(typeface: Typeface) {
                 delivered += typeface
             }
 
-            override fun failed(reason: Int) {
+            override fun onTypefaceRequestFailed(reason: Int) {
                 delivered += reason
             }
         }
         val queued = mutableListOf<Runnable>()
-        val fonts = TaggedWrapper(0, callback, TaskQueue { queued += it })
+        val fonts = TaggedWrapper(0, callback, Executor { queued += it })
         fonts.deliverTypeface(TypefaceResult(Typeface.DEFAULT, 0))
         fonts.deliverTypeface(TypefaceResult(null, 3))
         assertEquals(emptyList<Any>(), delivered)

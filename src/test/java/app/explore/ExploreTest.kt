@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import results.BoxedResult
 
 /** The catalog load and the Explore state, through TaggedWrapper and HomeViewModel. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +53,11 @@ class ExploreTest {
 
     private fun closedAddress() = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/"
 
-    private fun load(force: Boolean): n8.l_2 = runBlocking { TaggedWrapper(context).awaitOutcome(force) }
+    private fun load(force: Boolean): BoxedResult = runBlocking { TaggedWrapper(context).awaitOutcome(force) }
 
-    private fun names(outcome: n8.l_2) = (outcome.value as List<*>).map { (it as ExploreItem).getName() }
+    private fun names(outcome: BoxedResult) = (outcome.value as List<*>).map { (it as ExploreItem).getName() }
 
-    private fun failure(outcome: n8.l_2): String? {
+    private fun failure(outcome: BoxedResult): String? {
         var message: String? = null
         outcome.onFailure { message = it.message }
         return message
