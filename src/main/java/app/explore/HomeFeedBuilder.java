@@ -1,7 +1,6 @@
 package app.explore;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -14,7 +13,6 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
@@ -29,32 +27,31 @@ public final class HomeFeedBuilder extends SuspendLambda
     public boolean loading;
     public boolean refreshing;
     public List allItems;
-    public String query;
+    public String error;
     public ExploreCategory filter;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean loading = this.loading;
         boolean refreshing = this.refreshing;
         List items = this.allItems;
-        String query = this.query;
+        String error = this.error;
         ExploreCategory filter = this.filter;
 
         // isBefore is false for today, so an item whose sale ends today still counts as valid.
-        var one_week_async = LocalDate.now();
+        var today = LocalDate.now();
 
         // Only these two categories can appear in the featured list. The section filter below
         // works on all items.
-        final Set listed = ArraysKt.toSet(new ExploreCategory[]{ExploreCategory.WALLPAPERS, ExploreCategory.WIDGETS});
+        final Set featuredCategories = ArraysKt.toSet(new ExploreCategory[]{ExploreCategory.WALLPAPERS, ExploreCategory.WIDGETS});
 
         // Keep only wallpaper and widget items
-        List filteredList1 = new ArrayList();
+        List featuredCandidates = new ArrayList();
 
-        for (Object obj2 : items) {
-            if (listed.contains(((ExploreItem) obj2).toCategory())) {
-                filteredList1.add(obj2);
+        for (Object item : items) {
+            if (featuredCategories.contains(((ExploreItem) item).toCategory())) {
+                featuredCandidates.add(item);
             }
         }
 
@@ -63,7 +60,7 @@ public final class HomeFeedBuilder extends SuspendLambda
         List displayed;
         {
             List fresh = new ArrayList();
-            for (Object item : filteredList1) {
+            for (Object item : featuredCandidates) {
                 String saleEnd = ((ExploreItem) item).getSaleEnd();
                 boolean stillValid = false;
 
@@ -71,7 +68,7 @@ public final class HomeFeedBuilder extends SuspendLambda
                     try {
                         // LocalDate.parse expects ISO yyyy-MM-dd. Malformed or null dates count as
                         // expired.
-                        stillValid = !LocalDate.parse(saleEnd).isBefore((ChronoLocalDate) one_week_async);
+                        stillValid = !LocalDate.parse(saleEnd).isBefore(today);
                     } catch (Exception e) {
                         stillValid = false;
                     }
@@ -89,7 +86,7 @@ public final class HomeFeedBuilder extends SuspendLambda
             } else {
                 int remaining = 7 - fresh.size();
                 List filler = new ArrayList();
-                for (Object item : filteredList1) {
+                for (Object item : featuredCandidates) {
                     // contains uses equals, so filler excludes anything equal to a fresh item.
                     if (!fresh.contains(item)) {
                         filler.add(item);
@@ -114,12 +111,12 @@ public final class HomeFeedBuilder extends SuspendLambda
                 break;
             default: {
                 categoryFiltered = new ArrayList();
-                Iterator<Object> iterator4 = items.iterator();
-                while (iterator4.hasNext()) {
-                    Object next3 = iterator4.next();
+                Iterator<Object> iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
 
-                    if (((ExploreItem) next3).toCategory() == filter) {
-                        categoryFiltered.add(next3);
+                    if (((ExploreItem) item).toCategory() == filter) {
+                        categoryFiltered.add(item);
                     }
                 }
                 break;
@@ -128,20 +125,20 @@ public final class HomeFeedBuilder extends SuspendLambda
 
         // Drop items whose id was already seen
         HashSet seenIds = new HashSet();
-        var allItemsFil = new ArrayList();
-        Iterator iterator22 = categoryFiltered.iterator();
+        var uniqueItems = new ArrayList();
+        Iterator iterator = categoryFiltered.iterator();
 
-        while (iterator22.hasNext()) {
-            Object ego = iterator22.next();
-            final String itemId = ((ExploreItem) ego).getId();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            final String itemId = ((ExploreItem) item).getId();
             // The first item with each id is kept. All null ids count as a single id.
             if (seenIds.add(itemId)) {
-                allItemsFil.add(ego);
+                uniqueItems.add(item);
             }
         }
 
-        // items passes through unfiltered. Only allItemsFil is deduplicated, and displayed is not.
-        return new ExploreState(loading, refreshing, items, allItemsFil, displayed, query, filter);
+        // items passes through unfiltered. Only uniqueItems is deduplicated, and displayed is not.
+        return new ExploreState(loading, refreshing, items, uniqueItems, displayed, error, filter);
     }
     public HomeFeedBuilder(HomeViewModel homeViewModel, Continuation continuation) {
         super(6, continuation);
@@ -159,7 +156,7 @@ public final class HomeFeedBuilder extends SuspendLambda
         builder.loading = (Boolean) loading;
         builder.refreshing = (Boolean) refreshing;
         builder.allItems = (List) items;
-        builder.query = (String) error;
+        builder.error = (String) error;
         builder.filter = (ExploreCategory) filter;
         return builder.invokeSuspend(Unit.INSTANCE);
     }

@@ -20,7 +20,7 @@ import app.core.WhileActivePolicy;
 
 public final class HomeViewModel extends ViewModel {
     public final TaggedWrapper repository;
-    public final MutableStateFlow categoryState;
+    public final MutableStateFlow itemsState;
     public final MutableStateFlow loadingState;
     public final MutableStateFlow refreshingState;
     public final MutableStateFlow errorState;
@@ -33,24 +33,17 @@ public final class HomeViewModel extends ViewModel {
         // Initialize internal state flows with default values
         this.loadingState = StateFlowKt.MutableStateFlow(true);
         this.refreshingState = StateFlowKt.MutableStateFlow(false);
-        this.categoryState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.itemsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.filterState = StateFlowKt.MutableStateFlow(ExploreCategory.WALLPAPERS);
 
         // Combine all internal states into a single UI-facing StateFlow
         final var uiStateBuilder = new HomeFeedBuilder(this, null);
-        final var stateFlows = new MutableStateFlow[]{
-            loadingState,
-            refreshingState,
-            categoryState,
-            errorState,
-            filterState
-        };
 
         // Until the combined flow emits, the UI sees a loading state with empty lists and no
-        // query.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(stateFlows[0], stateFlows[1], stateFlows[2], stateFlows[3],
-                        stateFlows[4], uiStateBuilder),
+        // error.
+        this.uiState = FlowKt.stateIn(FlowKt.combine(loadingState, refreshingState, itemsState, errorState,
+                        filterState, uiStateBuilder),
                 ViewModelKt.getViewModelScope(this),
                 new WhileActivePolicy(5000L),
                 new ExploreState(true, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
@@ -63,15 +56,9 @@ public final class HomeViewModel extends ViewModel {
     public final void loadApps(boolean refresh) {
         // Each call sets only one of the two flags to true. Nothing here resets either flag.
         if (!refresh) {
-            MutableStateFlow t1 = this.loadingState;
-            Boolean isLoading = true;
-            t1.getClass();
-            t1.setValue(isLoading);
+            this.loadingState.setValue(true);
         } else {
-            MutableStateFlow t2 = this.refreshingState;
-            Boolean isRefreshing = true;
-            t2.getClass();
-            t2.setValue(isRefreshing);
+            this.refreshingState.setValue(true);
         }
 
         // Clearing the error first keeps a previous failure from showing during the new load.

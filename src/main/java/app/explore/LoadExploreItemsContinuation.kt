@@ -31,7 +31,7 @@ suspend fun HomeViewModel.refresh(forceRefresh: Boolean) {
     // Handle the outcome of loading the explore items
     outcome.onSuccess { items ->
         // If loading was successful, save the loaded items into the state
-        categoryState.value = items
+        itemsState.value = items
     }.onFailure { error ->
         // If loading was unsuccessful, save the error message into the state
         errorState.value = error.message ?: "Unknown error"

@@ -20,7 +20,7 @@ class ToStringMapper(val mode: Int) : (Any?) -> String {
             else -> {
                 val entry = it as Map.Entry<*, *> // Cast input to a Map entry
                 val key = entry.key as String
-                var value = entry.value
+                val value = entry.value
                 // Arrays print their elements instead of an identity string, e.g. key "k" with
                 // arrayOf(1, 2) gives "k : [1, 2]".
                 val printable = when (value) { // Unwraps the value if it is an array.
