@@ -1,38 +1,34 @@
 /*
- * Stand-ins for types that only TaggedWrapper's memory-cache role names: the cache's key and
- * values, the strong cache's calls, and a weak cache that holds bitmaps only while something else
- * does.
+ * Stand-ins for types that only TaggedWrapper's memory-cache role names: the strong cache's
+ * entries and calls, and a weak cache that holds bitmaps only while something else does.
  */
 package imagecache
 
 import android.graphics.Bitmap
+import coil.memory.MemoryCache
 import java.lang.ref.WeakReference
 
-data class CacheKey(val key: String)
-
-data class CacheValue(val bitmap: Bitmap, val extras: Map<*, *>)
-
-class CachedEntry(val bitmap: Bitmap, val extras: Map<*, *>, val size: Int)
+class CachedEntry(val bitmap: Bitmap, val extras: Map<String, Any>, val size: Int)
 
 interface StrongCache {
     fun trimMemory(level: Int)
 
-    fun get(key: CacheKey): CacheValue?
+    fun get(key: MemoryCache.Key): MemoryCache.Value?
 
-    fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>)
+    fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>)
 }
 
 class WeakCache {
-    private val entries = HashMap<CacheKey, Pair<WeakReference<Bitmap>, Map<*, *>>>()
+    private val entries = HashMap<MemoryCache.Key, Pair<WeakReference<Bitmap>, Map<String, Any>>>()
 
     @Synchronized
-    fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>, size: Int) {
+    fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
         entries[key] = WeakReference(bitmap) to extras
     }
 
     @Synchronized
-    fun get(key: CacheKey): CacheValue? {
+    fun get(key: MemoryCache.Key): MemoryCache.Value? {
         val (bitmap, extras) = entries[key] ?: return null
-        return bitmap.get()?.let { CacheValue(it, extras) }
+        return bitmap.get()?.let { MemoryCache.Value(it, extras) }
     }
 }

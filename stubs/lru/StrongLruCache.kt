@@ -7,14 +7,14 @@ package lru
 
 import android.util.LruCache
 import app.core.TaggedWrapper
-import imagecache.CacheKey
+import coil.memory.MemoryCache
 import imagecache.CachedEntry
 import imagecache.WeakCache
 
-class StrongLruCache(maxSize: Int, private val owner: TaggedWrapper) : LruCache<CacheKey, CachedEntry>(maxSize) {
-    override fun sizeOf(key: CacheKey, value: CachedEntry) = value.size
+class StrongLruCache(maxSize: Int, private val owner: TaggedWrapper) : LruCache<MemoryCache.Key, CachedEntry>(maxSize) {
+    override fun sizeOf(key: MemoryCache.Key, value: CachedEntry) = value.size
 
-    override fun entryRemoved(evicted: Boolean, key: CacheKey, oldValue: CachedEntry, newValue: CachedEntry?) {
+    override fun entryRemoved(evicted: Boolean, key: MemoryCache.Key, oldValue: CachedEntry, newValue: CachedEntry?) {
         if (evicted) {
             (owner.first as WeakCache).set(key, oldValue.bitmap, oldValue.extras, oldValue.size)
         }

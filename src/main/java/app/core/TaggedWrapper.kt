@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.WindowInsetsAnimation
 
+import androidx.core.graphics.Insets
 import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import androidx.recyclerview.widget.e_2
 import androidx.work.impl.Processor
@@ -20,6 +21,8 @@ import app.explore.AppsLoadContinuation
 
 import bitmaps.Bitmaps
 
+import coil.memory.MemoryCache
+
 import collection.KeyMap
 import collection.ValueList
 
@@ -30,15 +33,12 @@ import com.onesignal.s2_2
 
 import enums.EnumChecks
 import fonts.TypefaceResult
-import imagecache.CacheKey
-import imagecache.CacheValue
 import imagecache.CachedEntry
 import imagecache.StrongCache
 import imagecache.WeakCache
 import input.InputConfig
 import input.InputOwner
 import input.InputState
-import insets.CompatInsets
 import keys.TrackerKeys
 import lru.StrongLruCache
 import pointer.PointerEntry
@@ -125,8 +125,8 @@ class TaggedWrapper : TraceSource, StrongCache {
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 7
-        first = CompatInsets.from(bounds.lowerBound)
-        second = CompatInsets.from(bounds.upperBound)
+        first = Insets.toCompatInsets(bounds.lowerBound)
+        second = Insets.toCompatInsets(bounds.upperBound)
     }
 
     constructor(tokens: StartStopTokens) {
@@ -212,10 +212,10 @@ class TaggedWrapper : TraceSource, StrongCache {
     /**
      * Only the strong cache is read here; entries held only in the weak cache are never returned.
      */
-    override fun get(key: CacheKey): CacheValue? {
+    override fun get(key: MemoryCache.Key): MemoryCache.Value? {
         val entry = (second as StrongLruCache).get(key)
         if (entry != null) {
-            return CacheValue(entry.bitmap, entry.extras)
+            return MemoryCache.Value(entry.bitmap, entry.extras)
         }
         return null
     }
@@ -224,7 +224,7 @@ class TaggedWrapper : TraceSource, StrongCache {
      * The bitmap's allocation size is checked against the cache's maximum size. For
      * example, a 4 MB bitmap with a 2 MB limit goes to the weak cache.
      */
-    override fun set(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
+    override fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         val size = Bitmaps.allocationSize(bitmap)
         val cache = second as StrongLruCache
         val maxSize = cache.maxSize()
@@ -339,7 +339,7 @@ class TaggedWrapper : TraceSource, StrongCache {
     }
 
     override fun toString(): String = when (kind) {
-        7 -> "Bounds{lower=" + (first as CompatInsets) + " upper=" + (second as CompatInsets) + "}"
+        7 -> "Bounds{lower=" + (first as Insets) + " upper=" + (second as Insets) + "}"
         14 -> "OSOutcomeSource{directBody=" + (first as TaggedWrapper) + ", indirectBody=" + (second as TaggedWrapper) + "}"
         15 -> "OSOutcomeSourceBody{notificationIds=" + (first as JSONArray) + ", inAppMessagesIds=" + (second as JSONArray) + "}"
         else -> super.toString()

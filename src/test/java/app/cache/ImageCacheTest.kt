@@ -6,8 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.core.TaggedWrapper
+import coil.memory.MemoryCache
 import coil.request.Options
-import imagecache.CacheKey
 import imagecache.WeakCache
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -49,23 +49,23 @@ class ImageCacheTest {
         val cache = TaggedWrapper(1000, weak)
         val small = bitmap(10) // 400 bytes
         val large = bitmap(20) // 1600 bytes
-        cache.set(CacheKey("a"), small, emptyMap<Any, Any>())
-        cache.set(CacheKey("b"), bitmap(10), emptyMap<Any, Any>())
-        assertEquals(small, cache.get(CacheKey("a"))!!.bitmap)
+        cache.set(MemoryCache.Key("a"), small, emptyMap())
+        cache.set(MemoryCache.Key("b"), bitmap(10), emptyMap())
+        assertEquals(small, cache.get(MemoryCache.Key("a"))!!.bitmap)
 
-        cache.set(CacheKey("large"), large, emptyMap<Any, Any>())
-        assertNull(cache.get(CacheKey("large")))
-        assertEquals(large, weak.get(CacheKey("large"))!!.bitmap)
+        cache.set(MemoryCache.Key("large"), large, emptyMap())
+        assertNull(cache.get(MemoryCache.Key("large")))
+        assertEquals(large, weak.get(MemoryCache.Key("large"))!!.bitmap)
 
         cache.trimMemory(20)
-        assertNotNull(cache.get(CacheKey("b")))
-        assertNotNull(cache.get(CacheKey("a")))
+        assertNotNull(cache.get(MemoryCache.Key("b")))
+        assertNotNull(cache.get(MemoryCache.Key("a")))
         // halving keeps the most recently used; the evicted one goes to the weak cache
         cache.trimMemory(15)
-        assertNull(cache.get(CacheKey("b")))
-        assertNotNull(cache.get(CacheKey("a")))
-        assertNotNull(weak.get(CacheKey("b")))
+        assertNull(cache.get(MemoryCache.Key("b")))
+        assertNotNull(cache.get(MemoryCache.Key("a")))
+        assertNotNull(weak.get(MemoryCache.Key("b")))
         cache.trimMemory(40)
-        assertNull(cache.get(CacheKey("a")))
+        assertNull(cache.get(MemoryCache.Key("a")))
     }
 }
