@@ -118,7 +118,7 @@ fun errorContent(
 }
 
 @Composable
-fun BoxScope.animatedToggle(
+fun BoxScope.scrollToTopButton(
     listState: LazyListState,
     scope: CoroutineScope
 ) {
@@ -169,12 +169,12 @@ fun categoryRefreshScreen(
         )
         // Placed after the content in the box, so the button draws on top and can align to the
         // corner.
-        animatedToggle(listState, scope)
+        scrollToTopButton(listState, scope)
     }
 }
 
 @Composable
-fun createViewModel(
+fun exploreScreen(
     tint: Color,
     modifier: Modifier = Modifier
 ) {

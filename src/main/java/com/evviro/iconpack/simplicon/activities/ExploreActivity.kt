@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.res.colorResource
-import app.ui.compose.createViewModel
+import app.ui.compose.exploreScreen
 import com.evviro.iconpack.simplicon.R
 
 /** The Explore screen: the catalog of other apps, in the app's tint. */
@@ -14,7 +14,7 @@ class ExploreActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
-                createViewModel(tint = colorResource(R.color.explore_tint))
+                exploreScreen(tint = colorResource(R.color.explore_tint))
             }
         }
     }
