@@ -7,7 +7,6 @@ import android.view.WindowInsetsAnimation
 
 import androidx.core.graphics.Insets
 import androidx.core.provider.FontsContractCompat.FontRequestCallback
-import androidx.recyclerview.widget.e_2
 import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.StartStopTokens
@@ -28,11 +27,11 @@ import collection.ValueList
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.onesignal.f3_2
-import com.onesignal.s2_2
 
 import enums.EnumChecks
+import fonts.TypefaceFailedRunnable
 import fonts.TypefaceResult
+import fonts.TypefaceRetrievedRunnable
 import imagecache.CachedEntry
 import imagecache.StrongCache
 import imagecache.WeakCache
@@ -51,6 +50,7 @@ import trace.TraceSource
 import tracking.PrimaryTracker
 import tracking.SecondaryTracker
 import tracking.Tracker
+import tracking.TrackerSource
 import tracking.TrackerStore
 import work.TraceUtils
 
@@ -138,7 +138,7 @@ class TaggedWrapper : TraceSource, StrongCache {
     /**
      * Kind 6: both trackers share one TrackerStore, so they work on the same stored state.
      */
-    constructor(source: f3_2, firstArgument: f3_2, secondArgument: f3_2) {
+    constructor(source: TrackerSource, firstArgument: TrackerSource, secondArgument: TrackerSource) {
         kind = 6
         val trackers = ConcurrentHashMap<Any, Any>()
         first = trackers
@@ -332,10 +332,10 @@ class TaggedWrapper : TraceSource, StrongCache {
         val callback = first as FontRequestCallback
         val resultCode = result.resultCode
         if (resultCode == FontRequestCallback.RESULT_OK) {
-            executor.execute(e_2(14, callback, result.typeface, false))
+            executor.execute(TypefaceRetrievedRunnable(14, callback, result.typeface, false))
             return
         }
-        executor.execute(s2_2(callback, resultCode))
+        executor.execute(TypefaceFailedRunnable(callback, resultCode))
     }
 
     override fun toString(): String = when (kind) {

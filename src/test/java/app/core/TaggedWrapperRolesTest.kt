@@ -10,7 +10,6 @@ import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import app.explore.AppLoadingTask
-import com.onesignal.f3_2
 import fonts.TypefaceResult
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import pointer.PointerEntry
 import tracking.PrimaryTracker
 import tracking.SecondaryTracker
+import tracking.TrackerSource
 
 /** TaggedWrapper's roles outside the repository, on their stand-ins, and the reschedule toggle. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class TaggedWrapperRolesTest {
 
     @Test
     fun sourceListDependsOnTheAction() {
-        val trackers = TaggedWrapper(f3_2(), f3_2(), f3_2())
+        val trackers = TaggedWrapper(TrackerSource(), TrackerSource(), TrackerSource())
         assertEquals(emptyList<Any>(), trackers.buildSourceList(3))
         assertEquals(listOf(SecondaryTracker::class, PrimaryTracker::class), trackers.buildSourceList(2).map { it::class })
         assertEquals(listOf(PrimaryTracker::class), trackers.buildSourceList(1).map { it::class })

@@ -2,11 +2,16 @@
  * Stand-in for the compiled runnable that only TaggedWrapper's typeface role names: hands the
  * typeface to the callback.
  */
-package androidx.recyclerview.widget
+package fonts
 
 import android.graphics.Typeface
 import androidx.core.provider.FontsContractCompat.FontRequestCallback
 
-class e_2(val kind: Int, private val callback: Any?, private val value: Any?, val flag: Boolean) : Runnable {
+class TypefaceRetrievedRunnable(
+    val kind: Int,
+    private val callback: Any?,
+    private val value: Any?,
+    val flag: Boolean
+) : Runnable {
     override fun run() = (callback as FontRequestCallback).onTypefaceRetrieved(value as Typeface)
 }
