@@ -33,11 +33,7 @@ public final class HomeFeedBuilder extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean loading = this.loading;
-        boolean refreshing = this.refreshing;
         List items = this.allItems;
-        String error = this.error;
-        ExploreCategory filter = this.filter;
 
         // isBefore is false for today, so an item whose sale ends today still counts as valid.
         var today = LocalDate.now();
