@@ -1,6 +1,8 @@
 package app.core
 
-import android.content.ComponentCallbacks2
+import android.content.ComponentCallbacks2.TRIM_MEMORY_BACKGROUND
+import android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+import android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.WindowInsetsAnimation
@@ -200,11 +202,11 @@ class TaggedWrapper : TraceSource, StrongCache {
      */
     override fun trimMemory(level: Int) {
         val cache = second as StrongLruCache
-        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+        if (level >= TRIM_MEMORY_BACKGROUND) {
             cache.trimToSize(-1)
             return
         }
-        if (level in ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW until ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+        if (level in TRIM_MEMORY_RUNNING_LOW until TRIM_MEMORY_UI_HIDDEN) {
             cache.trimToSize(cache.size() / 2)
         }
     }
@@ -227,8 +229,7 @@ class TaggedWrapper : TraceSource, StrongCache {
     override fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         val size = Bitmaps.allocationSize(bitmap)
         val cache = second as StrongLruCache
-        val maxSize = cache.maxSize()
-        if (size <= maxSize) {
+        if (size <= cache.maxSize()) {
             cache.put(key, CachedEntry(bitmap, extras, size))
             return
         }
@@ -263,8 +264,8 @@ class TaggedWrapper : TraceSource, StrongCache {
         (first as StartStopTokens).tokenFor(id)
     }
 
-    fun enqueueStop(workSpecId: StartStopToken, reason: Int) {
-        val stopWork = StopWorkRunnable(first as Processor, workSpecId, false, reason)
+    fun enqueueStop(token: StartStopToken, reason: Int) {
+        val stopWork = StopWorkRunnable(first as Processor, token, false, reason)
         (second as TaskExecutor).executeOnTaskThread(stopWork)
     }
 
