@@ -40,9 +40,9 @@ public abstract class AppIconIds {
   public static int abc_iview = 2131230827;
 
   /**
-   * From here to the last field, each value is exactly one more than the one above it. That leaves
+   * From here to the end of this block, each value is one more than the one above it. That leaves
    * no free value between neighbours, so a new constant cannot be placed in name order without
-   * renumbering every field after it. For example, abematv is 2131230871 and the last field is
+   * renumbering every field after it. For example, abematv is 2131230871 and its last field is
    * 2131231352, 481 steps over 482 fields. Just above, the values jump twice: abc is 2131230790,
    * abc_iview 2131230827 and abematv 2131230871. No field here holds 2131230791 through 2131230826
    * or 2131230828 through 2131230870.
@@ -1037,7 +1037,7 @@ public abstract class AppIconIds {
   public static int appmgr_pro = 2131231351;
 
   /**
-   * This is the highest value, 2131231352 (0x7F080278, low part 632). It is well below
+   * This block's highest value, 2131231352 (0x7F080278, low part 632). It is well below
    * Integer.MAX_VALUE (2147483647), so every field holds a positive int and no value here
    * overflows.
    */
@@ -1624,7 +1624,7 @@ public abstract class AppIconIds {
     public static int bt6 = 2131231865;
     /**
      * The sequence jumps from 2131231865 to 2131231874, so no field of this class holds the eight
-     * values 2131231866 through 2131231873. This is the largest gap in the class.
+     * values 2131231866 through 2131231873. It is the largest gap in this block.
      */
     public static int bualuangm = 2131231874;
     public static int bubble = 2131231875;
@@ -1637,7 +1637,7 @@ public abstract class AppIconIds {
     public static int buggy_backup = 2131231882;
     public static int buienradar = 2131231883;
     /**
-     * bukalapak holds the highest id in the class, 2131231884. A name sorting after it would take
+     * bukalapak holds the highest id in this block, 2131231884. A name sorting after it would take
      * 2131231885 if the one-step pattern is kept.
      */
     public static int bukalapak = 2131231884;
@@ -2234,9 +2234,9 @@ public abstract class AppIconIds {
    * abstract, the class cannot be instantiated directly; callers only read the static fields.
    */
   /**
-   * This is the lowest value in the class. Ids rise by one per field in the order the names
-   * appear, which is plain character order. The range runs from 2131232408 here to 2131232931 on
-   * the last field: 524 numbers, of which 518 are used and 6 are skipped.
+   * This is the lowest value in this block. Ids rise by one per field in the order the names
+   * appear, which is plain character order. The block runs from 2131232408 here to 2131232931 on
+   * its last field: 524 numbers, of which 518 are used and 6 are skipped.
    */
   public static int continuity = 2131232408;
   public static int control_center = 2131232409;
@@ -2806,7 +2806,7 @@ public abstract class AppIconIds {
   public static int egg_inc = 2131232929;
   public static int ego_cepte = 2131232930;
   /**
-   * This is the highest value in the class, 2131232931. Every id here is positive and well under
+   * This is the highest value in this block, 2131232931. Every id here is positive and well under
    * the int limit of 2147483647, so comparisons and sorting on these values behave as plain
    * integer order.
    */
@@ -3985,7 +3985,7 @@ public abstract class AppIconIds {
 	public static int helo = 2131233954;
 	/**
 	 * help_alt1_system (2131233955) and help_system (2131233956) are the last two entries.
-	 * help_system is the highest id in the table.
+	 * help_system is the highest id in this block.
 	 */
 	public static int help_alt1_system = 2131233955;
 	public static int help_system = 2131233956;
@@ -5161,7 +5161,7 @@ public abstract class AppIconIds {
         public static int mediafire = 2131235098;
         public static int mediamarkt = 2131235099;
         /**
-         * This is the highest value in the class. Integer.MAX_VALUE is 2147483647, only 16248547
+         * This is the highest value in this block. Integer.MAX_VALUE is 2147483647, only 16248547
          * above it. Adding two ids, or adding an offset larger than that, overflows int and wraps
          * to a negative number. The 545 values from kakaomap to here inclusive cover 523 fields
          * plus the 22 values skipped at the two jumps.
@@ -5573,7 +5573,7 @@ public abstract class AppIconIds {
     public static int mt_manager = 2131235468;
     public static int mtk_engineering_mode_start = 2131235469;
     /**
-     * This is the widest gap in the class. mtk_engineering_mode_start is 2131235469 and mtv_play
+     * This is the widest gap in this block. mtk_engineering_mode_start is 2131235469 and mtv_play
      * is 2131235507, a step of 38. That leaves 37 values, 2131235470 through 2131235506, held by
      * no field in this class. Name order still holds across the gap.
      */
@@ -5726,7 +5726,7 @@ public abstract class AppIconIds {
     public static int mysplash = 2131235645;
     public static int mysplash_alt = 2131235646;
     /**
-     * This is the highest value in the class. It is 16248000 below Integer.MAX_VALUE (2147483647),
+     * This is the highest value in this block. It is 16248000 below Integer.MAX_VALUE (2147483647),
      * so every value shown fits in a Java int with no sign change. None of them is zero or
      * negative.
      */
@@ -6296,7 +6296,7 @@ public abstract class AppIconIds {
     public static int perfect_piano = 2131236184;
     public static int perfect_viewer = 2131236185;
     /**
-     * This is the last field and holds the highest value. The 525 fields span 2131235648 through
+     * The block's last field, with its highest value. The 525 fields span 2131235648 through
      * 2131236186, a range of 539 values. That range minus the 14 unnamed values noted above gives
      * exactly 525, one value per field.
      */
@@ -7421,7 +7421,7 @@ public abstract class AppIconIds {
     public static int slideshow_maker = 2131237203;
     public static int sling_kong = 2131237204;
     /**
-     * Highest value in this class. A new field placed after it in sorted order would take
+     * Highest value in this block. A new field placed after it in sorted order would take
      * 2131237206 to keep the one-step pattern.
      */
     public static int slither_io = 2131237205;
@@ -7997,7 +7997,7 @@ public abstract class AppIconIds {
     public static int telegram_x = 2131237719;
     public static int telekom_mail = 2131237720;
     /**
-     * telenor_india = 2131237721 is the highest value in the class. All values lie between
+     * telenor_india = 2131237721 is the highest value in this block. All values lie between
      * 2131237206 and 2131237721, well below Integer.MAX_VALUE (2147483647), so every id is a
      * positive int and adding small offsets to it cannot overflow.
      */
@@ -8589,8 +8589,8 @@ public abstract class AppIconIds {
     public static int vidstitch = 2131238240;
     public static int vidtrim = 2131238241;
     /**
-     * Last and largest value in this list, 2131238242. The smallest is telepass at 2131237722,
-     * above it at the top of the class. All values fit well within int, so comparing or
+     * Last and largest value in this block, 2131238242. The smallest is telepass at 2131237722,
+     * above it at the top of the block. All values fit well within int, so comparing or
      * subtracting two of them cannot overflow.
      */
     public static int viki = 2131238242;
