@@ -20,8 +20,6 @@ import app.explore.AppListTypeToken
 import app.explore.AppLoadingTask
 import app.explore.AppsLoadContinuation
 
-import bitmaps.Bitmaps
-
 import coil.memory.MemoryCache
 
 import collection.KeyMap
@@ -227,7 +225,7 @@ class TaggedWrapper : TraceSource, StrongCache {
      * example, a 4 MB bitmap with a 2 MB limit goes to the weak cache.
      */
     override fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
-        val size = Bitmaps.allocationSize(bitmap)
+        val size = bitmap.allocationByteCount
         val cache = second as StrongLruCache
         if (size <= cache.maxSize()) {
             cache.put(key, CachedEntry(bitmap, extras, size))
